@@ -22,8 +22,7 @@ public class GameEntryActivity extends BaseGameEntryActivity {
         settings.setmAppkey("YOUR_APP_KEY");
         settings.setmApp_secret("YOUR_APP_SECRET");
         DkPlatform.getInstance().init(getApplicationContext(), settings);
-        int mDefaultOrientation = DkPlatformSettings.SCREEN_ORIENTATION_PORTRAIT;
-        DkPlatform.getInstance().dkSetScreenOrientation(mDefaultOrientation);
+        DkPlatform.getInstance().dkSetScreenOrientation(DkPlatformSettings.SCREEN_ORIENTATION_PORTRAIT);
 
         // pay() passes this field to the SDK, so a call to pay() before initSDKCallBack() has run
         // would hand the SDK a null activity.
